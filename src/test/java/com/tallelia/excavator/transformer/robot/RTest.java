@@ -7,8 +7,8 @@ import org.junit.Test;
 public class RTest {
 
     private static String run(String... command) throws Exception {
-        Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
-        String output = new String(process.getInputStream().readAllBytes());
+        var process = new ProcessBuilder(command).redirectErrorStream(true).start();
+        var output = new String(process.getInputStream().readAllBytes());
         assertEquals(output, 0, process.waitFor());
         return output;
     }
@@ -17,10 +17,10 @@ public class RTest {
     public void everyIdNamesItsResource() throws Exception {
         run("aapt", "package", "-f", "-M", "src/main/AndroidManifest.xml", "-S", "src/main/res",
                 "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", "target/resources.ap_");
-        String dump = run("aapt", "dump", "resources", "target/resources.ap_");
+        var dump = run("aapt", "dump", "resources", "target/resources.ap_");
         for (Class<?> type : R.class.getClasses()) {
             for (var field : type.getFields()) {
-                String entry = String.format(" 0x%08x %s:%s/%s:", field.getInt(null),
+                var entry = String.format(" 0x%08x %s:%s/%s:", field.getInt(null),
                         R.class.getPackageName(), type.getSimpleName(), field.getName());
                 assertTrue(entry, dump.contains(entry));
             }
